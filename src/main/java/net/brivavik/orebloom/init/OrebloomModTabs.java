@@ -3,7 +3,6 @@ package net.brivavik.orebloom.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class OrebloomModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// This event runs after block registration, so get() returns the registered block
 			// instead of failing.
-			tabData.m_246326_(((Block) OrebloomModBlocks.OREPLANT.get()).m_5456_());
+			tabData.m_246326_(OrebloomModBlocks.OREPLANT.get().m_5456_());
 		}
 	}
 }
